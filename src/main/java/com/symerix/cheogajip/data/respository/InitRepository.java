@@ -1,0 +1,9 @@
+package com.symerix.cheogajip.data.respository;
+
+import javax.inject.Inject;
+
+public final class InitRepository {
+    @Inject
+    public InitRepository() {
+    }
+}
