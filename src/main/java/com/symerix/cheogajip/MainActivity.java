@@ -40,7 +40,7 @@ public final class MainActivity extends Activity implements OnClickListener.List
     }
 
     @Override
-    public void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public void _internalCallbackOnClick(int sourceId, View view) {
         open(sourceId);
     }
 
